@@ -1,0 +1,15 @@
+package premium.photo.studio;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+import premium.photo.studio.fragments.StickerFragment;
+
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StickerFragment("stickers")).commit();
+    }
+}
