@@ -24,11 +24,17 @@ public class StickerFragment extends Fragment {
     public static final int COL_COUNT = 3;
 
     /**
-     * The sticker set name is kept only in this field, and onCreateView passes it to
+     * The sticker set name is kept in this field and, for recreation, in the arguments; onCreateView passes it to
      * DataUtils.loadStickers to choose which stickers the grid shows.
      */
     public StickerFragment(String sticker) {
         this.sticker = sticker;
+        Bundle args = new Bundle();
+        args.putString("sticker", sticker);
+        setArguments(args);
+    }
+
+    public StickerFragment() {
     }
 
     @Override
@@ -45,6 +51,7 @@ public class StickerFragment extends Fragment {
         recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
 
         // The list is reloaded and the adapter rebuilt each time the view is created.
+        sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
         recyclerShape.setAdapter(mDataAdapter);
