@@ -48,7 +48,7 @@ public class StickerFragment extends Fragment {
         } catch (Exception e) {
 
         }
-        recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
+        recyclerShape = view.findViewById(R.id.recyclerShape);
 
         // The list is reloaded and the adapter rebuilt each time the view is created.
         sticker = getArguments().getString("sticker");
