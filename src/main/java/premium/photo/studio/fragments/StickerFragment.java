@@ -53,13 +53,11 @@ public class StickerFragment extends Fragment {
         // The list is reloaded and the adapter rebuilt each time the view is created.
         sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
-        StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
-        recyclerShape.setAdapter(mDataAdapter);
+        recyclerShape.setAdapter(new StickersAdapter(getActivity(), dataStickers));
 
         // Stickers are laid out in COL_COUNT (3) vertical columns, so items of different heights
         // need not line up in rows.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(COL_COUNT, StaggeredGridLayoutManager.VERTICAL);
-        recyclerShape.setLayoutManager(mLayoutManager);
+        recyclerShape.setLayoutManager(new StaggeredGridLayoutManager(COL_COUNT, StaggeredGridLayoutManager.VERTICAL));
 
         return view;
     }
